@@ -11,9 +11,9 @@ import org.example.s1.SubscriptionRequest;
 import org.example.s1.SubscriptionResponse;
 
 /**
- * Stand-in for the s1 subscription server, which is outside this project. It keeps its
- * subscriptions in memory: a request with a CustomerId and a PromotionId becomes an ACTIVE
- * subscription with a new SubscriptionId; any other is REJECTED, with no SubscriptionId.
+ * Stand-in for the s1 subscription server, which is outside this project. A request with a
+ * CustomerId and a PromotionId becomes an ACTIVE subscription with a new SubscriptionId, made
+ * from both and a running number kept in memory; any other is REJECTED, with no SubscriptionId.
  */
 @WebService(endpointInterface = "org.example.s1.S1", targetNamespace = "http://www.example.org/s1/",
         serviceName = "s1", portName = "s1SOAP", wsdlLocation = "wsdl/s1.wsdl")
